@@ -56,6 +56,7 @@ public class TileICEngine extends TileEngine implements IEnergySink, INetworkCli
 	@Override
 	public void s() {
 		super.s();
+		if (engine instanceof ElectricEngineEV) adjustableTickOutHolder = ((ElectricEngineEV) engine).tickOutput;
 		try {
 			NetworkHelper.requestInitialData(this);
 		} catch (Exception e) {
@@ -243,6 +244,7 @@ public class TileICEngine extends TileEngine implements IEnergySink, INetworkCli
 				((ElectricEngineEV)engine).increaseOutput(-100);
 				break;
 			}
+			adjustableTickOutHolder = ((ElectricEngineEV)engine).tickOutput;
 		}			
 		
 	}	

@@ -30,6 +30,14 @@ public class TransformersCore {
 					.setCreativeTab(CreativeTabs.tabRedstone);
 			GameRegistry.registerBlock(electricEngine,
 					ItemElectricEngine.class, "electricEngine");
+			LanguageRegistry.addName(new ItemStack(electricEngine, 1, 0),
+					"Slow Electric Engine");
+			LanguageRegistry.addName(new ItemStack(electricEngine, 1, 1),
+					"Regular Electric Engine");
+			LanguageRegistry.addName(new ItemStack(electricEngine, 1, 2),
+					"Fast Electric Engine");
+			LanguageRegistry.addName(new ItemStack(electricEngine, 1, 3),
+					"Adjustable Electric Engine");
 		}
 		if (Config.enablePGenerator) {
 			pneumGenerator = new BlockPneumaticGenerator(
@@ -38,12 +46,22 @@ public class TransformersCore {
 							CreativeTabs.tabMisc);
 			GameRegistry.registerBlock(pneumGenerator,
 					ItemPneumaticGenerator.class, "pneumaticGenerator");
+			LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 0),
+					"LV Pneumatic Generator");
+			LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 1),
+					"MV Pneumatic Generator");
+			LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 2),
+					"HV Pneumatic Generator");
+			LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 3),
+					"EV Pneumatic Generator");
 		}
 		if (Config.enableHVConductivePipe) {
 			powerPipeHV = BlockGenericPipe
 					.registerPipe(Config.hvConductivePipeID,
 							PipePowerWoodHV.class).setUnlocalizedName(
 							"PipePowerWoodHV");
+			LanguageRegistry.addName(new ItemStack(powerPipeHV, 1, 0),
+					"HV Wooden Conductive Pipe");
 		}
 
 		// Must run after the blocks above exist, since the client proxy reads electricEngine and
@@ -54,25 +72,6 @@ public class TransformersCore {
 		// Recipes need classes from both mods, so they are added only when both were detected.
 		if (VersionChecker.bc3 && VersionChecker.ic2)
 			Recipes.addRecipes();
-
-		LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 0),
-				"LV Pneumatic Generator");
-		LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 1),
-				"MV Pneumatic Generator");
-		LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 2),
-				"HV Pneumatic Generator");
-		LanguageRegistry.addName(new ItemStack(pneumGenerator, 1, 3),
-				"EV Pneumatic Generator");
-		LanguageRegistry.addName(new ItemStack(electricEngine, 1, 0),
-				"Slow Electric Engine");
-		LanguageRegistry.addName(new ItemStack(electricEngine, 1, 1),
-				"Regular Electric Engine");
-		LanguageRegistry.addName(new ItemStack(electricEngine, 1, 2),
-				"Fast Electric Engine");
-		LanguageRegistry.addName(new ItemStack(electricEngine, 1, 3),
-				"Adjustable Electric Engine");
-		LanguageRegistry.addName(new ItemStack(powerPipeHV, 1, 0),
-				"HV Wooden Conductive Pipe");
 	}
 
 	// Replaces the lava fuel entry with one scaled by the configured ratio
