@@ -46,34 +46,29 @@ public class yc extends World {
 		blocks.put( Arrays.asList( x, y, z ), new int[] { id, meta } );
 		any tile = block instanceof akb ? ((akb) block).createNewTileEntity( this, meta ) : null;
 		if ( tile != null ) {
+			tile.k = this;
 			tile.l = x;
 			tile.m = y;
 			tile.n = z;
-			addTile( tile );
+			tiles.put( Arrays.asList( x, y, z ), tile );
+			tile.s();
 		}
 		block.g( this, x, y, z, meta );
 	}
 
-	// Puts a tile, such as one loaded from NBT, at its place and validates it.
-	public void addTile( any tile ) {
-		tile.k = this;
-		tiles.put( Arrays.asList( tile.l, tile.m, tile.n ), tile );
-		tile.s();
-	}
-
 	public void removeBlock( int x, int y, int z ) {
-		int[] block = blocks.get( Arrays.asList( x, y, z ) );
+		List<Integer> at = Arrays.asList( x, y, z );
+		int[] block = blocks.remove( at );
 		((amq) Block.blocksList[block[0]]).a( this, x, y, z, block[0], block[1] );
-		blocks.remove( Arrays.asList( x, y, z ) );
-		any tile = tiles.remove( Arrays.asList( x, y, z ) );
+		any tile = tiles.remove( at );
 		if ( tile != null ) tile.w_();
 	}
 
 	public void setPower( int x, int y, int z, boolean power ) {
-		if ( power ) powered.add( Arrays.asList( x, y, z ) );
-		else powered.remove( Arrays.asList( x, y, z ) );
-		int[] block = blocks.get( Arrays.asList( x, y, z ) );
-		if ( block != null ) ((amq) Block.blocksList[block[0]]).a( this, x, y, z, block[0] );
+		List<Integer> at = Arrays.asList( x, y, z );
+		if ( power ) powered.add( at );
+		else powered.remove( at );
+		if ( blocks.containsKey( at ) ) ((amq) Block.blocksList[blocks.get( at )[0]]).a( this, x, y, z, blocks.get( at )[0] );
 	}
 
 	public void tick() {
