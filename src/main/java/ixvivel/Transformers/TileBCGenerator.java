@@ -82,9 +82,10 @@ public abstract class TileBCGenerator extends any implements IEnergySource, IPow
 		// it.
 		float max = ((this.getMaxEnergyOutput() * Config.numerator + (remainingICEnergy < Config.denominator ? (Config.denominator) : 0))
 				- ((this.getMaxEnergyOutput() * Config.numerator ) % Config.denominator) ) / Config.denominator + remainingMJEnergy;
-		// A draw that is not a multiple of numerator has its leftover banked in remainingMJEnergy.
+		// A draw that is not a multiple of numerator leaves its leftover stored; remainingMJEnergy
+		// holds that leftover, so the next tick may draw it.
 		if(this.useEnergy(min, max, false) % Config.numerator > 0)
-			remainingMJEnergy += useEnergy(min, max, false) % Config.numerator;
+			remainingMJEnergy = useEnergy(min, max, false) % Config.numerator;
 		// The actual draw is rounded down to a multiple of numerator and capped at
 		// ElectricEngineEV.MAX_OUTPUT, which is also rounded down to a multiple.
 		int totransduce = this.useEnergy(min, Math.min(this.useEnergy(min, max, false) - this.useEnergy(min, max, false) % Config.numerator, ElectricEngineEV.MAX_OUTPUT - ElectricEngineEV.MAX_OUTPUT % Config.numerator), true); 
@@ -130,6 +131,20 @@ public abstract class TileBCGenerator extends any implements IEnergySource, IPow
 				catch (RuntimeException err){TransformersCore.fine("BCGenerator failed to get removed from ENet :(");}
 		}
 		super.w_();
+	}
+
+	@Override
+	public void onChunkUnload() {
+		if(isAddedToICNet) {
+				try
+				{
+					EnergyNet.getForWorld(k).removeTileEntity(this);
+				}
+				catch (RuntimeException err){TransformersCore.fine("BCGenerator failed to get removed from ENet :(");}
+			// Clearing the flag means w_ does not remove it a second time.
+			isAddedToICNet = false;
+		}
+		super.onChunkUnload();
 	}
 	
 	@Override

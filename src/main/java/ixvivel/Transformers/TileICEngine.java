@@ -137,7 +137,7 @@ public class TileICEngine extends TileEngine implements IEnergySink, INetworkCli
 		// Example with numerator 2, denominator 5, amount 32 and remainder 0: untransduced is 64 %
 		// 5 = 4 and transduced is 60 / 5 = 12.
 		int untransduced = ((amount * num + remainingICEnergy) % denom);
-		int transduced = (amount * num - untransduced) / denom;
+		int transduced = (amount * num + remainingICEnergy - untransduced) / denom;
 		int notstoredscaled = notstored - ((notstored * denom) % num);
 		
 		if (notstoredscaled > transduced)

@@ -45,15 +45,18 @@ public class ElectricEngineTest extends LoadedMod {
 		assertEquals( 0, engine.injectEnergy( Direction.UP, 32 ) );
 		assertEquals( 12, engine.getICEngine().icEnergy );
 		assertEquals( 4, engine.remainingICEnergy );
-		assertEquals( 400 - 12 - 32, engine.demandsEnergy() );
+		assertEquals( 0, engine.injectEnergy( Direction.UP, 32 ) );
+		assertEquals( 25, engine.getICEngine().icEnergy );
+		assertEquals( 3, engine.remainingICEnergy );
+		assertEquals( 400 - 25 - 32, engine.demandsEnergy() );
 		assertEquals( 7, engine.injectEnergy( Direction.EAST, 7 ) );
-		assertEquals( 12, engine.getICEngine().icEnergy );
+		assertEquals( 25, engine.getICEngine().icEnergy );
 
 		world.tick();
-		assertEquals( 12, engine.getICEngine().icEnergy );
+		assertEquals( 25, engine.getICEngine().icEnergy );
 		world.setPower( 0, 0, 0, true );
 		world.tick();
-		assertEquals( 11, engine.getICEngine().icEnergy );
+		assertEquals( 24, engine.getICEngine().icEnergy );
 		assertEquals( 1, generator.powerProvider.getEnergyStored(), 0 );
 		assertEquals( 0, engine.engine.energy );
 

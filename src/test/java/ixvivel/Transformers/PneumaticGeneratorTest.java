@@ -54,5 +54,18 @@ public class PneumaticGeneratorTest extends LoadedMod {
 		generator.powerProvider.receiveEnergy( 100, ForgeDirection.UP );
 		world.tick();
 		assertEquals( 1, world.explosions.size() );
+		generator.onChunkUnload();
+		generator.doWork();
+		assertEquals( 1, world.explosions.size() );
+	}
+
+	@Test
+	public void anOddDrawBanksOnlyItsLeftover() {
+		TileBCGenerator generator = (TileBCGenerator) place( world, TransformersCore.pneumGenerator, 0, 0, 0, 0 );
+		for ( int i = 0; i < 10; i++ ) {
+			generator.powerProvider.receiveEnergy( 5, ForgeDirection.UP );
+			world.tick();
+		}
+		assertEquals( 1, generator.remainingMJEnergy );
 	}
 }
