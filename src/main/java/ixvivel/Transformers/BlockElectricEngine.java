@@ -85,8 +85,7 @@ public class BlockElectricEngine extends akb {
 	}
 
 	public void a( yc world, int x, int y, int z, int par5 ) {
-		any tile = world.q( x, y, z );
-		((TileICEngine) tile).checkRedstonePower();
+		((TileICEngine) world.q( x, y, z )).checkRedstonePower();
 	}
 
 	@Override

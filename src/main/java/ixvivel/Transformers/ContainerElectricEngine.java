@@ -72,7 +72,7 @@ public class ContainerElectricEngine extends rq {
 			} else if ( !a( itemstack1, 0, inventorySize, false ) ) return null;
 
 			if ( itemstack1.a == 0 ) {
-				slot.c( (ur)null );
+				slot.c( null );
 			} else {
 				slot.e();
 			}

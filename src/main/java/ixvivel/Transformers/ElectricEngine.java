@@ -47,7 +47,7 @@ public abstract class ElectricEngine extends Engine {
 
 	public int getScaledBurnTime( int scale ) {
 		// E.g. LV with 2/5: max 400 minus explosion input 32 gives a divisor of 368.
-		return (int) (((float) scale) * (icEnergy / (float) (getMaxICEnergy() - getExplosionInput())));
+		return (int) (scale * (icEnergy / (float) (getMaxICEnergy() - getExplosionInput())));
 	}
 
 	public int getMaxICEnergy() {

@@ -118,7 +118,7 @@ public abstract class TileBCGenerator extends any implements IEnergySource, IPow
 	@Override
     public int powerRequest() {
     	// Example with output 32, numerator 2, denominator 5: (64 - 4) / 5 = 12.
-    	return (int)((this.getMaxEnergyOutput() * Config.numerator - (this.getMaxEnergyOutput() * Config.numerator) % Config.denominator) / Config.denominator);
+    	return (this.getMaxEnergyOutput() * Config.numerator - (this.getMaxEnergyOutput() * Config.numerator) % Config.denominator) / Config.denominator;
     }
 
 	@Override

@@ -207,7 +207,7 @@ public class TileICEngine extends TileEngine implements IEnergySink, INetworkCli
 		if(amount > getICEngine().getExplosionInput()*Math.pow(4,transformerUpgrades())) {			
 			// The limit grows fourfold per upgrade; with a base of 128 and 2 upgrades, only more
 			// than 2048 triggers the call on k. The energy is still processed afterwards.
-			k.a(null, (double) l, (double) m, (double) n, (float) engine.explosionRange(), true);
+			k.a(null, l, m, n, engine.explosionRange(), true);
 		}
 		
 		// Input through the facing side is returned whole.
