@@ -9,41 +9,41 @@ import unnamed.ur;
 
 public class ContainerElectricEngine extends rq {
 
-	public TileICEngine	engine;
+	public TileICEngine	tile;
 	private int		inventorySize;
 	private qw			inventoryPlayer;
 
 	public ContainerElectricEngine(qw inventory, TileICEngine tile) {
 
-		engine = tile;
+		this.tile = tile;
 		// Slots below inventorySize belong to the engine and the rest to the player; shift-click
 		// relies on this split.
-		inventorySize = engine.k_();
+		inventorySize = tile.k_();
 		inventoryPlayer = inventory;
-		a( new sr( engine, 0, ((ElectricEngine) engine.engine).getSlotX(), ((ElectricEngine) engine.engine).getSlotY() ) );
+		a( new sr( tile, 0, ((ElectricEngine) tile.engine).getSlotX(), ((ElectricEngine) tile.engine).getSlotY() ) );
 		// The adjustable engine gets no upgrade slot, and its inventory size is 1.
-		if(((ElectricEngine) engine.engine).getTier()!="Adjustable ")
-			a( new SlotTransformerUpgrade( engine, 1, 152, ((ElectricEngine) engine.engine).getSlotY() - 14 ) );
+		if(((ElectricEngine) tile.engine).getTier()!="Adjustable ")
+			a( new SlotTransformerUpgrade( tile, 1, 152, ((ElectricEngine) tile.engine).getSlotY() - 14 ) );
 
 		// The 27 main player slots use inventory indexes 9..35 on an 18-pixel grid centred on the
 		// engine slot (k-4 gives ±72).
 		for ( int i = 0; i < 3; i++ )
 			for ( int k = 0; k < 9; k++ ) {
-				a( new sr( inventory, k + (i + 1) * 9, ((ElectricEngine) engine.engine).getSlotX() + (k - 4) * 18, ((ElectricEngine) engine.engine).getSlotY()+43 + i * 18 ) );
+				a( new sr( inventory, k + (i + 1) * 9, ((ElectricEngine) tile.engine).getSlotX() + (k - 4) * 18, ((ElectricEngine) tile.engine).getSlotY()+43 + i * 18 ) );
 			}
 
 		// Hotbar indexes 0..8 sit in one row below the main inventory.
 		for ( int j = 0; j < 9; j++ ) {
-			a( new sr( inventory, j, ((ElectricEngine) engine.engine).getSlotX() + (j - 4) * 18, ((ElectricEngine) engine.engine).getSlotY()+101 ) );
+			a( new sr( inventory, j, ((ElectricEngine) tile.engine).getSlotX() + (j - 4) * 18, ((ElectricEngine) tile.engine).getSlotY()+101 ) );
 		}
 	}
 
 	public boolean a( qx entityplayer ) {
-		return engine.a_( entityplayer );
+		return tile.a_( entityplayer );
 	}
 
 	public void b( int id, int value ) {
-		engine.engine.getGUINetworkData( id, value );
+		tile.engine.getGUINetworkData( id, value );
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class ContainerElectricEngine extends rq {
 		super.b();
 
 		for ( int i = 0; i < e.size(); i++ )
-			((ElectricEngine) engine.engine).sendGUINetworkData( this, (rw) e.get( i ) );
+			((ElectricEngine) tile.engine).sendGUINetworkData( this, (rw) e.get( i ) );
 	}
 
 	/**

@@ -60,13 +60,13 @@ public class EngineScreenTest extends LoadedMod {
 		player.inventory.mainInventory[9] = Items.getItem( "reBattery" );
 		assertNotNull( container.b( player, 2 ) );
 		assertNull( player.inventory.mainInventory[9] );
-		assertTrue( container.engine.a( 0 ).a( Items.getItem( "reBattery" ) ) );
+		assertTrue( container.tile.a( 0 ).a( Items.getItem( "reBattery" ) ) );
 		assertNotNull( container.b( player, 0 ) );
-		assertNull( container.engine.a( 0 ) );
+		assertNull( container.tile.a( 0 ) );
 		assertNotNull( player.inventory.mainInventory[8] );
 		assertNull( container.b( player, 0 ) );
 
-		container.engine.getICEngine().icEnergy = 184;
+		container.tile.getICEngine().icEnergy = 184;
 		container.b();
 		assertEquals( 6, ((TileICEngine) client.q( 0, 0, 0 )).getScaledBurnTime( 12 ) );
 		screen.b( 0, 0 );
@@ -83,7 +83,7 @@ public class EngineScreenTest extends LoadedMod {
 		assertEquals( 6, adjustable.i.size() );
 		for ( atb button : adjustable.i )
 			if ( button.displayString.equals( "+100" ) ) adjustable.a( button );
-		assertEquals( 110, ((ElectricEngineEV) adjustableContainer.engine.engine).tickOutput );
+		assertEquals( 110, ((ElectricEngineEV) adjustableContainer.tile.engine).tickOutput );
 		adjustableContainer.b();
 		adjustable.b( 0, 0 );
 		adjustable.a( 0, 0, 0 );
