@@ -36,8 +36,8 @@ public class GuiAdjustableEngine extends avf {
 	}
 
 	protected void b( int par1, int par2 ) {
-		String engine = (((tile.engine != null) ? (((ElectricEngine) tile.engine).getTier()) : "")) + "Electric Engine";
-		l.b( engine, (b - l.a( engine )) / 2, 6, 0x404040 );
+		String title = (((tile.engine != null) ? (((ElectricEngine) tile.engine).getTier()) : "")) + "Electric Engine";
+		l.b( title, (b - l.a( title )) / 2, 6, 0x404040 );
 		l.b( "Inventory", ((ElectricEngine) tile.engine).getSlotX() - 72, c - 96 + 2, 0x404040 );
 		String convert = "Converting " + getTickInput() + " EU/t to " + ((ElectricEngine) tile.engine).getTickOutput() + " MJ/t";
 		l.b( convert, (b - l.a( convert )) / 2, 35, 0xFFFFFF );
@@ -54,19 +54,19 @@ public class GuiAdjustableEngine extends avf {
 	}
 
 	protected void a( float partialTicks, int mouseX, int mouseY ) {
-		int i = f.o.b( "/ixvivel/sprites/gui_varengine.png" );
+		int texture = f.o.b( "/ixvivel/sprites/gui_varengine.png" );
 		GL11.glColor4f( 1.0F, 1.0F, 1.0F, 1.0F );
-		f.o.b( i );
+		f.o.b( texture );
 
-		int j = (g - b) / 2;
-		int k = (h - c) / 2;
-		b( j, k, 0, 0, b, c );
+		int left = (g - b) / 2;
+		int top = (h - c) / 2;
+		b( left, top, 0, 0, b, c );
 
 		if ( tile.getScaledBurnTime( 12 ) > 0 ) {
-			int l = tile.getScaledBurnTime( 12 );
-			// The bar grows upward: the top edge moves with l while the bottom stays fixed, drawn
-			// from u 205.
-			b( j + 95, k + 62 + 12 - l, 205, 12 - l, 14, l + 2 );
+			int barHeight = tile.getScaledBurnTime( 12 );
+			// The bar grows upward: the top edge moves with barHeight while the bottom stays fixed,
+			// drawn from u 205.
+			b( left + 95, top + 62 + 12 - barHeight, 205, 12 - barHeight, 14, barHeight + 2 );
 		}
 	}
 

@@ -23,18 +23,18 @@ public class GuiElectricEngine extends avf {
 	}
 
 	protected void a( float partialTicks, int mouseX, int mouseY ) {
-		int i = f.o.b( "/ixvivel/sprites/gui_eengine.png" );
+		int texture = f.o.b( "/ixvivel/sprites/gui_eengine.png" );
 		GL11.glColor4f( 1.0F, 1.0F, 1.0F, 1.0F );
-		f.o.b( i );
+		f.o.b( texture );
 
-		int j = (g - b) / 2;
-		int k = (h - c) / 2;
-		b( j, k, 0, 0, b, c );
+		int left = (g - b) / 2;
+		int top = (h - c) / 2;
+		b( left, top, 0, 0, b, c );
 
 		if ( tile.getScaledBurnTime( 12 ) > 0 ) {
-			int l = tile.getScaledBurnTime( 12 );
+			int barHeight = tile.getScaledBurnTime( 12 );
 			// The 12-step bar grows upward from a fixed bottom, drawn from u 176.
-			b( j + 81, k + 24 + 12 - l, 176, 12 - l, 14, l + 2 );
+			b( left + 81, top + 24 + 12 - barHeight, 176, 12 - barHeight, 14, barHeight + 2 );
 		}
 	}
 }

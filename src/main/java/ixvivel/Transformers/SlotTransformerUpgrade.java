@@ -13,9 +13,9 @@ import unnamed.ur;
  */
 public class SlotTransformerUpgrade extends sr {
 
-	public SlotTransformerUpgrade(la par1iInventory, int par2,
-			int par3, int par4) {
-		super(par1iInventory, par2, par3, par4);
+	public SlotTransformerUpgrade(la inventory, int index,
+			int x, int y) {
+		super(inventory, index, x, y);
 	}
 
 	@Override
