@@ -5,15 +5,15 @@ import unnamed.vq;
 
 public class ItemPneumaticGenerator extends vq {
 
-	public ItemPneumaticGenerator(int i) {
-		super(i);
+	public ItemPneumaticGenerator(int id) {
+		super(id);
 		e(0);
 		a(true);
 	}
 	
 	@Override
-	public int a(int i) {
-		return i;
+	public int a(int meta) {
+		return meta;
 	}
 	
 	@Override
